@@ -1,6 +1,5 @@
 package net.syvoria.customersurvey;
 
-import android.webkit.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -8,13 +7,10 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchServesTheAppPage() throws Exception {
-        var bridge = Robolectric.setupActivity(MainActivity.class).getBridge();
-        var url = Shadows.shadowOf(bridge.getWebView()).getLastLoadedUrl() + "/";
-        Assert.assertEquals("https://localhost/", url);
-        var request = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {WebResourceRequest.class},
-            (p, m, a) -> m.getName().equals("getUrl") ? android.net.Uri.parse(url) : java.util.Map.of());
-        var page = bridge.getLocalServer().shouldInterceptRequest((WebResourceRequest) request).getData();
-        Assert.assertTrue(new String(page.readAllBytes()).contains("Customer Survey"));
+    public void launcherStartsTheAppPage() throws Exception {
+        var activity = Robolectric.setupActivity(MainActivity.class);
+        Assert.assertNotNull(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()));
+        Assert.assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+        Assert.assertTrue(new String(activity.getAssets().open("public/index.html").readAllBytes()).contains("<title>" + activity.getTitle()));
     }
 }
